@@ -1,0 +1,5 @@
+package com.nornenex.mobile;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
