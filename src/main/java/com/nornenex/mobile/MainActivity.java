@@ -14,7 +14,7 @@ public class MainActivity extends DroidGapCustom {
 	}
 	
 	public void startApp() {
-		String siteURL = new String("https://www.ejemplo.example/");
+		String siteURL = "https://www.ejemplo.example/";
 		super.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		super.setIntegerProperty("splashscreen", R.drawable.splash);
 		super.setBooleanProperty("loadInWebView", true);
